@@ -19,10 +19,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String m_135815_() {
 		return path;
 	}

@@ -16,10 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID getId() {
-		return id;
-	}
-
 	public double getAmount() {
 		return amount;
 	}
