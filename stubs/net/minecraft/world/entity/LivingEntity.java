@@ -39,10 +39,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
 	}

@@ -68,19 +68,17 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
+	/**
+	 * Each method returns the builder; only the food is read in this host.
+	 */
 	public static class Properties {
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
-		int maxDamage;
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -90,7 +88,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}
