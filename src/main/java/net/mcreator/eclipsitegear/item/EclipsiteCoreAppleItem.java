@@ -20,10 +20,6 @@ public class EclipsiteCoreAppleItem extends Item {
         // super runs first, so the normal finish-use handling happens before the procedure. The
         // stack returned by super is passed back unchanged.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-        // Only the entity is passed to the procedure; the coordinates read above are not used.
         EclipsiteCoreAppleLeJoueurTermineDutiliserLitemProcedure.execute(entity);
         return retval;
     }

@@ -18,9 +18,6 @@ public class GoldenEclipsiteAppleItem extends Item {
 		// The parent consumes the item and returns the stack to hand back. Effects come after, and
 		// that stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are applied only on the server side. A call on the client changes nothing.
 		GoldenEclipsiteAppleLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
