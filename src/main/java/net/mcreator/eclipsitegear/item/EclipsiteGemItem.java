@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 public class EclipsiteGemItem extends Item {
 
     public EclipsiteGemItem() {
-        // Used as the repair ingredient for both the armor material and the axe tier.
+        // Used as the repair ingredient for the armor material and for every tool tier.
         super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
     }
 }
