@@ -23,7 +23,7 @@ public class EclipsiteArmorBuffsProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EclipsiteGearModItems.ECLIPSITE_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EclipsiteGearModItems.ECLIPSITE_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EclipsiteGearModItems.ECLIPSITE_ARMOR_BOOTS.get()
-				&& (world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) < 4 || !(world instanceof Level _lvl9 && _lvl9.m_46461_()))) {
+				&& (world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) < 4 || !(world instanceof Level _lvl && _lvl.m_46461_()))) {
 			// Each effect is gated on its own on the server side. On the client nothing is added.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// 240 ticks is 12 seconds at amplifier 0 (level I). The two false flags make the
