@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	public LivingEntity(Level level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -44,13 +43,10 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * The stack being used, such as a raised shield; the empty stack when none is.
+	 * The stack being used, such as a raised shield; no entity uses an item in this host, so it is
+	 * always the empty stack.
 	 */
 	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public void startUsingItem(ItemStack stack) {
-		useItem = stack;
+		return ItemStack.f_41583_;
 	}
 }
