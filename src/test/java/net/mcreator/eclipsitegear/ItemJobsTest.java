@@ -48,10 +48,6 @@ class ItemJobsTest {
 		return player.getActiveEffects().stream().collect(Collectors.toMap(MobEffectInstance::getEffect, e -> e.getDuration() + "/" + e.getAmplifier()));
 	}
 
-	private static ItemStack stack(Item item) {
-		return new ItemStack(item);
-	}
-
 	@Test
 	void oreGivesFixedLightBlockAndExperience() {
 		Block ore = EclipsiteGearModBlocks.ECLIPSITE_ORE.get();
@@ -65,15 +61,15 @@ class ItemJobsTest {
 		for (Item tool : List.of(ECLIPSITEPICKAXE.get(), ECLIPSITE_AXE.get(), ECLIPSITE_SWORD.get(), ECLIPSITE_SHOVEL.get(), ECLIPSITE_HOE.get())) {
 			Tier tier = ((TieredItem) tool).getTier();
 			assertEquals(List.of(2200, 4, 18), List.of(tier.m_6609_(), tier.m_6604_(), tier.m_6601_()), tool.getClass().getSimpleName());
-			assertTrue(tool.m_6832_(stack(tool), stack(ECLIPSITE_GEM.get())));
-			assertFalse(tool.m_6832_(stack(tool), stack(ECLIPSITE_FRAGMENT.get())));
+			assertTrue(tool.m_6832_(new ItemStack(tool), new ItemStack(ECLIPSITE_GEM.get())));
+			assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(ECLIPSITE_FRAGMENT.get())));
 		}
 	}
 
 	@Test
 	void shieldAddsModifiersForEachHandAndIsRepairedByTheIngot() {
 		Item shield = ECLIPSITE_SHIELD.get();
-		ItemStack stack = stack(shield);
+		ItemStack stack = new ItemStack(shield);
 		Multimap<Attribute, AttributeModifier> mainHand = shield.getAttributeModifiers(EquipmentSlot.MAINHAND, stack);
 		assertEquals(List.of(Attributes.f_22282_), List.copyOf(mainHand.keys()));
 		Multimap<Attribute, AttributeModifier> offhand = shield.getAttributeModifiers(EquipmentSlot.OFFHAND, stack);
@@ -81,8 +77,8 @@ class ItemJobsTest {
 		assertEquals(Map.of(Attributes.f_22282_, 1.0, Attributes.f_22278_, 0.5, Attributes.f_22284_, 2.0, Attributes.f_22285_, 1.0),
 				offhand.entries().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().getAmount())));
 		assertTrue(shield.getAttributeModifiers(EquipmentSlot.HEAD, stack).isEmpty());
-		assertTrue(shield.m_6832_(stack, stack(Items.f_42418_)));
-		assertFalse(shield.m_6832_(stack, stack(ECLIPSITE_GEM.get())));
+		assertTrue(shield.m_6832_(stack, new ItemStack(Items.f_42418_)));
+		assertFalse(shield.m_6832_(stack, new ItemStack(ECLIPSITE_GEM.get())));
 	}
 
 	@Test
@@ -93,7 +89,7 @@ class ItemJobsTest {
 				ECLIPSITE_ARMOR_CHESTPLATE.get(), List.of(640, 9, layer1), ECLIPSITE_ARMOR_HELMET.get(), List.of(440, 4, layer1));
 		expected.forEach((item, values) -> {
 			ArmorItem armor = (ArmorItem) item;
-			String texture = armor.getArmorTexture(stack(armor), null, armor.getType().m_266308_(), null);
+			String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.getType().m_266308_(), null);
 			assertEquals(values, List.of(armor.getMaterial().m_266425_(armor.getType()), armor.getMaterial().m_7366_(armor.getType()), texture));
 			assertNotNull(getClass().getResource("/assets/eclipsite_gear/" + texture.substring("eclipsite_gear:".length())), texture);
 		});
@@ -102,7 +98,7 @@ class ItemJobsTest {
 	private static Player wearing(Level level, Item... pieces) {
 		Player player = new Player(level, 0.5, 64, 0.5);
 		for (Item piece : pieces)
-			player.setItemSlot(((ArmorItem) piece).getType().m_266308_(), stack(piece));
+			player.setItemSlot(((ArmorItem) piece).getType().m_266308_(), new ItemStack(piece));
 		return player;
 	}
 
@@ -125,7 +121,7 @@ class ItemJobsTest {
 		}
 		Player missingBoots = wearing(NIGHT, all[0], all[1], all[2]);
 		assertEquals(Map.of(), tick(missingBoots, missingBoots.m_6844_(EquipmentSlot.HEAD)));
-		assertEquals(Map.of(), tick(wearing(NIGHT, all), stack(all[0])));
+		assertEquals(Map.of(), tick(wearing(NIGHT, all), new ItemStack(all[0])));
 		EclipsiteArmorBuffsProcedure.execute(NIGHT, 0, 0, 0, null);
 	}
 
@@ -148,7 +144,7 @@ class ItemJobsTest {
 		Level client = new Level(true, false, 0);
 		for (Item apple : List.of(GOLDEN_ECLIPSITE_APPLE.get(), ECLIPSITE_CORE_APPLE.get())) {
 			Player player = new Player(client, 0, 64, 0);
-			apple.m_5922_(stack(apple), client, player);
+			apple.m_5922_(new ItemStack(apple), client, player);
 			assertEquals(Map.of(), effects(player));
 		}
 		GoldenEclipsiteAppleLeJoueurTermineDutiliserLitemProcedure.execute(null);
